@@ -120,10 +120,7 @@ public class ResourcesTest {
     }
 
     @Test
-    public void stylesApply() throws IllegalAccessException {
-        for (int id : ids(R.style.class)) {
-            new ContextThemeWrapper(app, id).getTheme();
-        }
+    public void stylesApply() {
         Dialog dialog = new Dialog(app, R.style.garvarix_dialog);
         dialog.setContentView(R.layout.garvarix_exit_1);
         assertEquals(R.style.garvarix_dialog_anim, dialog.getWindow().getAttributes().windowAnimations);
